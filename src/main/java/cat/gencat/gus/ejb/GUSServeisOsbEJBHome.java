@@ -9,7 +9,6 @@ public interface GUSServeisOsbEJBHome extends EJBHome {
   /**
    * Callers get a bean reference from this method, which may throw CreateException.
    */
-  GUSServeisOsbEJB create() throws CreateException, RemoteException,
-      CreateException;
+  GUSServeisOsbEJB create() throws CreateException, RemoteException;
 
 }
